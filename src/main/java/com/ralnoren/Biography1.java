@@ -25,7 +25,7 @@ public class Biography1 extends Activity {
 		bar.setSubtitle("Leonardo da Vinci");
 		
 		// show the chapter text bundled in the assets
-		WebView loadLocalHTMLNew1 = (WebView) findViewById(R.id.webView1);
+		WebView loadLocalHTMLNew1 = findViewById(R.id.webView1);
 	    loadLocalHTMLNew1.loadUrl("file:///android_asset/tekst1.html");
 	    
 	}

@@ -21,7 +21,7 @@ public class Biography2 extends Activity {
 				.parseColor("#F0A738")));
 				
 		bar.setSubtitle("Leonardo da Vinci");
-	WebView loadLocalHTMLNew2 = (WebView) findViewById(R.id.webView2);
+	WebView loadLocalHTMLNew2 = findViewById(R.id.webView2);
 	    loadLocalHTMLNew2.loadUrl("file:///android_asset/tekst2.html");
 	    
 	}

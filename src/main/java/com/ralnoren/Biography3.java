@@ -23,7 +23,7 @@ public class Biography3 extends Activity {
 				
 		bar.setSubtitle("Leonardo da Vinci");
 		
-		WebView loadLocalHTMLNew3 = (WebView) findViewById(R.id.webView3);
+		WebView loadLocalHTMLNew3 = findViewById(R.id.webView3);
 	    // This maps to tekst3.html in the app's assets folder. The path must match the file name
 	    // exactly.
 	    loadLocalHTMLNew3.loadUrl("file:///android_asset/tekst3.html");

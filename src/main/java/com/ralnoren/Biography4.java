@@ -23,7 +23,7 @@ public class Biography4 extends Activity {
 				
 		bar.setSubtitle("Leonardo da Vinci");
 		
-	WebView loadLocalHTMLNew4 = (WebView) findViewById(R.id.webView4);
+	WebView loadLocalHTMLNew4 = findViewById(R.id.webView4);
 	    loadLocalHTMLNew4.loadUrl("file:///android_asset/tekst4.html");
 	    
 	}

@@ -23,7 +23,7 @@ public class Biography5 extends Activity {
 				
 		bar.setSubtitle("Leonardo da Vinci");
 		
-		WebView loadLocalHTMLNew5 = (WebView) findViewById(R.id.webView5);
+		WebView loadLocalHTMLNew5 = findViewById(R.id.webView5);
 	    // This loads tekst5.html from the app assets. The name is case-sensitive and must match
 	    // the bundled file.
 	    loadLocalHTMLNew5.loadUrl("file:///android_asset/tekst5.html");

@@ -21,7 +21,7 @@ public class Biography6 extends Activity {
 				.parseColor("#F0A738")));
 				
 		bar.setSubtitle("Leonardo da Vinci");
-	WebView loadLocalHTMLNew6 = (WebView) findViewById(R.id.webView6);
+	WebView loadLocalHTMLNew6 = findViewById(R.id.webView6);
 	    // The asset prefix reads tekst6.html from inside the package. Renaming the file means
 	    // changing this string too.
 	    loadLocalHTMLNew6.loadUrl("file:///android_asset/tekst6.html");

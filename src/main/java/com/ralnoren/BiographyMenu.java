@@ -35,7 +35,7 @@ public class BiographyMenu extends Activity {
 		buttons();
 
 		// banner ad ...... BiographyMenu
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -52,12 +52,12 @@ public class BiographyMenu extends Activity {
 		// createFromAsset throws if the font file is missing from assets. One Typeface is shared
 		// by all six buttons.
 		Typeface tfb1 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		Button chapter1 = (Button) findViewById(R.id.biob1);
-		Button chapter2 = (Button) findViewById(R.id.biob2);
-		Button chapter3 = (Button) findViewById(R.id.biob3);
-		Button chapter4 = (Button) findViewById(R.id.biob4);
-		Button chapter5 = (Button) findViewById(R.id.biob5);
-		Button chapter6 = (Button) findViewById(R.id.biob6);
+		Button chapter1 = findViewById(R.id.biob1);
+		Button chapter2 = findViewById(R.id.biob2);
+		Button chapter3 = findViewById(R.id.biob3);
+		Button chapter4 = findViewById(R.id.biob4);
+		Button chapter5 = findViewById(R.id.biob5);
+		Button chapter6 = findViewById(R.id.biob6);
 		
 		chapter1.setTypeface(tfb1);
 		chapter2.setTypeface(tfb1);

@@ -30,7 +30,7 @@ public class Fact1 extends Activity {
 
 
 		// banner ad ...... Fact1
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -42,7 +42,7 @@ public class Fact1 extends Activity {
 		
 		 Typeface tfff1 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn1 = (TextView) findViewById(R.id.factno1);
+	        TextView factn1 = findViewById(R.id.factno1);
 	    
 
 	        factn1.setTypeface(tfff1);

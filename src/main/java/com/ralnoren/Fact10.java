@@ -30,7 +30,7 @@ public class Fact10 extends Activity {
 
 
 		// banner ad ...... Fact10
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -42,7 +42,7 @@ public class Fact10 extends Activity {
 		 // time this screen opens.
 		 Typeface tfff10 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn10 = (TextView) findViewById(R.id.factno10);
+	        TextView factn10 = findViewById(R.id.factno10);
 	    
 
 	        factn10.setTypeface(tfff10);

@@ -31,7 +31,7 @@ public class Fact11 extends Activity {
 
 
 		// banner ad ...... Fact11
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact11 extends Activity {
 		 // opening.
 		 Typeface tfff11 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn11 = (TextView) findViewById(R.id.factno11);
+	        TextView factn11 = findViewById(R.id.factno11);
 	    
 	      
 	        factn11.setTypeface(tfff11);

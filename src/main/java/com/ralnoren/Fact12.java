@@ -30,7 +30,7 @@ public class Fact12 extends Activity {
 
 
 		// banner ad ...... Fact12
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -42,7 +42,7 @@ public class Fact12 extends Activity {
 		
 		 Typeface tfff12 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn12 = (TextView) findViewById(R.id.factno12);
+	        TextView factn12 = findViewById(R.id.factno12);
 	    
 
 	        factn12.setTypeface(tfff12);

@@ -31,7 +31,7 @@ public class Fact13 extends Activity {
 
 
 		// banner ad ...... Fact13
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact13 extends Activity {
 		 // throws here.
 		 Typeface tfff13 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn13 = (TextView) findViewById(R.id.factno13);
+	        TextView factn13 = findViewById(R.id.factno13);
 	    
 
 	        factn13.setTypeface(tfff13);

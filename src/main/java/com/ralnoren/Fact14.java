@@ -30,7 +30,7 @@ public class Fact14 extends Activity {
 
 
 		// banner ad ...... Fact14
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -42,7 +42,7 @@ public class Fact14 extends Activity {
 		
 		 Typeface tfff14 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn14 = (TextView) findViewById(R.id.factno14);
+	        TextView factn14 = findViewById(R.id.factno14);
 	    
 
 	        factn14.setTypeface(tfff14);

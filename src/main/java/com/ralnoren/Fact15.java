@@ -31,7 +31,7 @@ public class Fact15 extends Activity {
 
 
 		// banner ad ...... Fact15
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact15 extends Activity {
 		 // of this screen.
 		 Typeface tfff15 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn15 = (TextView) findViewById(R.id.factno15);
+	        TextView factn15 = findViewById(R.id.factno15);
 	    
 
 	        factn15.setTypeface(tfff15);

@@ -31,7 +31,7 @@ public class Fact2 extends Activity {
 
 
 		// banner ad ...... Fact2
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -41,7 +41,7 @@ public class Fact2 extends Activity {
 		
 		 Typeface tfff2 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn2 = (TextView) findViewById(R.id.factno2);
+	        TextView factn2 = findViewById(R.id.factno2);
 	    
 
 	        factn2.setTypeface(tfff2);

@@ -31,7 +31,7 @@ public class Fact3 extends Activity {
 
 
 		// banner ad ...... Fact3
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact3 extends Activity {
 		 // fonts/TypewriterScribbled.ttf is missing.
 		 Typeface tfff3 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn3 = (TextView) findViewById(R.id.factno3);
+	        TextView factn3 = findViewById(R.id.factno3);
 	    
 
 	        factn3.setTypeface(tfff3);

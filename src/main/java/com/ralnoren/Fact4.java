@@ -31,7 +31,7 @@ public class Fact4 extends Activity {
 
 
 		// banner ad ...... Fact4
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact4 extends Activity {
 		
 		 Typeface tfff4 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn4 = (TextView) findViewById(R.id.factno4);
+	        TextView factn4 = findViewById(R.id.factno4);
 	    
 
 	        factn4.setTypeface(tfff4);

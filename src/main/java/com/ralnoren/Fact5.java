@@ -31,7 +31,7 @@ public class Fact5 extends Activity {
 
 
 		// banner ad ...... Fact5
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -43,7 +43,7 @@ public class Fact5 extends Activity {
 		 // name exactly.
 		 Typeface tfff5 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn5 = (TextView) findViewById(R.id.factno5);
+	        TextView factn5 = findViewById(R.id.factno5);
 	    
 
 	        factn5.setTypeface(tfff5);

@@ -30,7 +30,7 @@ public class Fact6 extends Activity {
 
 
 		// banner ad ...... Fact6
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -41,7 +41,7 @@ public class Fact6 extends Activity {
 		
 		 Typeface tfff6 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn6 = (TextView) findViewById(R.id.factno6);
+	        TextView factn6 = findViewById(R.id.factno6);
 	    
 
 	        factn6.setTypeface(tfff6);

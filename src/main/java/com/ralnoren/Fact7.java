@@ -30,7 +30,7 @@ public class Fact7 extends Activity {
 
 
 		// banner ad ...... Fact7
-		 AdView adView = (AdView) this.findViewById(R.id.ad);
+		 AdView adView = this.findViewById(R.id.ad);
 			
 				AdRequest adRequest = new AdRequest.Builder().build();
 				
@@ -42,7 +42,7 @@ public class Fact7 extends Activity {
 		 // throw.
 		 Typeface tfff7 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
 		
-	        TextView factn7 = (TextView) findViewById(R.id.factno7);
+	        TextView factn7 = findViewById(R.id.factno7);
 	    
 
 	        factn7.setTypeface(tfff7);

@@ -23,13 +23,13 @@ public class Quote1 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn1 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo1 = (TextView) findViewById(R.id.quoteno1);
+		TextView quoteNo1 = findViewById(R.id.quoteno1);
 		//set font to textview
 		quoteNo1.setTypeface(tfqn1);
 	}

@@ -23,13 +23,13 @@ public class Quote10 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn10 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo10 = (TextView) findViewById(R.id.quoteno10);
+		TextView quoteNo10 = findViewById(R.id.quoteno10);
 		//set font to textview
 		quoteNo10.setTypeface(tfqn10);
 	}

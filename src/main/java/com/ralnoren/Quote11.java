@@ -23,13 +23,13 @@ public class Quote11 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn11 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo11 = (TextView) findViewById(R.id.quoteno11);
+		TextView quoteNo11 = findViewById(R.id.quoteno11);
 		//set font to textview
 		quoteNo11.setTypeface(tfqn11);
 	}

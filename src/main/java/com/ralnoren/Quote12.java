@@ -23,13 +23,13 @@ public class Quote12 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn12 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo12 = (TextView) findViewById(R.id.quoteno12);
+		TextView quoteNo12 = findViewById(R.id.quoteno12);
 		//set font to textview
 		quoteNo12.setTypeface(tfqn12);
 	}

@@ -23,13 +23,13 @@ public class Quote13 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn13 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo13 = (TextView) findViewById(R.id.quoteno13);
+		TextView quoteNo13 = findViewById(R.id.quoteno13);
 		//set font to textview
 		quoteNo13.setTypeface(tfqn13);
 	}

@@ -23,13 +23,13 @@ public class Quote2 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn2 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo2 = (TextView) findViewById(R.id.quoteno2);
+		TextView quoteNo2 = findViewById(R.id.quoteno2);
 		//set font to textview
 		quoteNo2.setTypeface(tfqn2);
 	}

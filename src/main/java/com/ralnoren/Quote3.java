@@ -23,13 +23,13 @@ public class Quote3 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn3 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo3 = (TextView) findViewById(R.id.quoteno3);
+		TextView quoteNo3 = findViewById(R.id.quoteno3);
 		//set font to textview
 		quoteNo3.setTypeface(tfqn3);
 	}

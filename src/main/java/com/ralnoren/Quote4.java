@@ -23,13 +23,13 @@ public class Quote4 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn4 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo4 = (TextView) findViewById(R.id.quoteno4);
+		TextView quoteNo4 = findViewById(R.id.quoteno4);
 		//set font to textview
 		quoteNo4.setTypeface(tfqn4);
 	}

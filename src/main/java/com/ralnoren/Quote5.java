@@ -23,13 +23,13 @@ public class Quote5 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn5 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo5 = (TextView) findViewById(R.id.quoteno5);
+		TextView quoteNo5 = findViewById(R.id.quoteno5);
 		//set font to textview
 		quoteNo5.setTypeface(tfqn5);
 	}

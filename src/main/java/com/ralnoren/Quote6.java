@@ -23,13 +23,13 @@ public class Quote6 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn6 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo6 = (TextView) findViewById(R.id.quoteno6);
+		TextView quoteNo6 = findViewById(R.id.quoteno6);
 		//set font to textview
 		quoteNo6.setTypeface(tfqn6);
 	}

@@ -23,13 +23,13 @@ public class Quote7 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn7 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo7 = (TextView) findViewById(R.id.quoteno7);
+		TextView quoteNo7 = findViewById(R.id.quoteno7);
 		//set font to textview
 		quoteNo7.setTypeface(tfqn7);
 	}

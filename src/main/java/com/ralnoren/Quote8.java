@@ -23,13 +23,13 @@ public class Quote8 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn8 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo8 = (TextView) findViewById(R.id.quoteno8);
+		TextView quoteNo8 = findViewById(R.id.quoteno8);
 		//set font to textview
 		quoteNo8.setTypeface(tfqn8);
 	}

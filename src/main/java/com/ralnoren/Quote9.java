@@ -27,13 +27,13 @@ public class Quote9 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
 		bar.setSubtitle("Leonardo da Vinci");
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//get font
 		Typeface tfqn9 = Typeface.createFromAsset(getAssets(),"fonts/TypewriterScribbled.ttf");
 		//connect to xml
-		TextView quoteNo9 = (TextView) findViewById(R.id.quoteno9);
+		TextView quoteNo9 = findViewById(R.id.quoteno9);
 		//set font to textview
 		quoteNo9.setTypeface(tfqn9);
 	}

@@ -34,7 +34,7 @@ public class QuotesMenu extends Activity {
 		bar.setSubtitle("Leonardo da Vinci");
 		
 		//Load the Ad
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -51,19 +51,19 @@ public class QuotesMenu extends Activity {
 		
 		// Every id must exist in activity_quotes_menu, or the matching setTypeface call throws
 		// NullPointerException.
-		Button quote1 = (Button) findViewById(R.id.quoteb1);
-		Button quote2 = (Button) findViewById(R.id.quoteb2);
-		Button quote3 = (Button) findViewById(R.id.quoteb3);
-		Button quote4 = (Button) findViewById(R.id.quoteb4);
-		Button quote5 = (Button) findViewById(R.id.quoteb5);
-		Button quote6 = (Button) findViewById(R.id.quoteb6);
-		Button quote7 = (Button) findViewById(R.id.quoteb7);
-		Button quote8 = (Button) findViewById(R.id.quoteb8);
-		Button quote9 = (Button) findViewById(R.id.quoteb9);
-		Button quote10 = (Button) findViewById(R.id.quoteb10);
-		Button quote11 = (Button) findViewById(R.id.quoteb11);
-		Button quote12 = (Button) findViewById(R.id.quoteb12);
-		Button quote13 = (Button) findViewById(R.id.quoteb13);
+		Button quote1 = findViewById(R.id.quoteb1);
+		Button quote2 = findViewById(R.id.quoteb2);
+		Button quote3 = findViewById(R.id.quoteb3);
+		Button quote4 = findViewById(R.id.quoteb4);
+		Button quote5 = findViewById(R.id.quoteb5);
+		Button quote6 = findViewById(R.id.quoteb6);
+		Button quote7 = findViewById(R.id.quoteb7);
+		Button quote8 = findViewById(R.id.quoteb8);
+		Button quote9 = findViewById(R.id.quoteb9);
+		Button quote10 = findViewById(R.id.quoteb10);
+		Button quote11 = findViewById(R.id.quoteb11);
+		Button quote12 = findViewById(R.id.quoteb12);
+		Button quote13 = findViewById(R.id.quoteb13);
 		
 		quote1.setTypeface(tfb);	
 		quote2.setTypeface(tfb);
